@@ -1,0 +1,12 @@
+package jp.evravel;
+
+import jp.evravel.annotations.Title;
+import jp.evravel.annotations.Url;
+import jp.evravel.app.DgMarketRedirector;
+
+/** <p> チェス アプリをインストールするアクティビティ </p> */
+@jp.evravel.annotations.Package(name = "jp.evravel.chess", alert = true)
+@Title
+@Url(scheme = "market", host = "", path = "details?id=jp.evravel.chess")
+public class ChessMarketRedirector2 extends DgMarketRedirector {
+}

@@ -1,0 +1,9 @@
+package jp.evravel;
+
+import jp.evravel.annotations.Title;
+import jp.evravel.app.DgGuest;
+
+/** <p> ゲスト ログインをしたときに表示させるアクティビティ </p> */
+@Title
+public class Guest extends DgGuest {
+}

@@ -1,0 +1,12 @@
+package jp.evravel;
+
+import jp.evravel.annotations.Title;
+import jp.evravel.annotations.Url;
+import jp.evravel.app.DgMarketRedirector;
+
+/** <p> 囲碁アプリについてのプレビュー アクティビティ </p> */
+@jp.evravel.annotations.Package(name = "jp.evravel.igo")
+@Title
+@Url(scheme = "market", host = "", path = "details?id=jp.evravel.igo")
+public class IgoMarketRedirector extends DgMarketRedirector {
+}
