@@ -1,0 +1,8 @@
+package jp.evravel.annotations;
+
+import java.lang.annotation.*;
+
+/** <p> クエリのパラメータ </p> */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Param {
+}

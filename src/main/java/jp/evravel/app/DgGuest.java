@@ -1,0 +1,5 @@
+package jp.evravel.app;
+
+/** <p> ゲストの画面 </p> */
+public class DgGuest extends DgWelcome {
+}
