@@ -150,6 +150,11 @@ public class AppTest {
         assertEquals("member_id=m1", GameServer.query);
     }
 
+    @Test
+    public void translucentTheme() throws Exception {
+        assertEquals(android.R.style.Theme_Translucent_NoTitleBar, (int) shadowOf(open(PingDialog.class)).callGetThemeResId());
+    }
+
     static void assertMenu(Class<? extends Activity> menu, int id, int position, Class<?> target) throws Exception {
         login("m1");
         GameServer.query = null;
