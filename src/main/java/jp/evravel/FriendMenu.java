@@ -26,9 +26,9 @@ public class FriendMenu extends DgActivity {
             
             setContentView(R.layout.friendmenu);
             
-            // The friendmenulist element in the layout must be a FriendMenuListView, or this cast
+            // The friendmenulist element in the layout must be a FriendMenuListView, or this assignment
             // throws and the exception goes to DgException.err.
-            friendmenulist = (FriendMenuListView)findViewById(R.id.friendmenulist);
+            friendmenulist = findViewById(R.id.friendmenulist);
         } catch(Exception e) {
             DgException.err(e, this);
         }

@@ -27,9 +27,8 @@ public class PlayingMenu extends DgActivity {
             setContentView(R.layout.playingmenu);
             
             // The playingmenulist element in the layout must be a PlayingMenuListView, or this
-            // cast throws and the exception goes to DgException.err.
-            playingmenulist = (PlayingMenuListView)findViewById(
-                    R.id.playingmenulist);
+            // assignment throws and the exception goes to DgException.err.
+            playingmenulist = findViewById(R.id.playingmenulist);
         } catch(Exception e) {
             DgException.err(e, this);
         }

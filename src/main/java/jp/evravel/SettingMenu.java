@@ -27,8 +27,8 @@ public class SettingMenu extends DgActivity {
             setContentView(R.layout.settingmenu);
             
             // The settingmenulist element in the layout must be a SettingMenuListView, or this
-            // cast throws and the exception goes to DgException.err.
-            settingmenulist = (SettingMenuListView)findViewById(R.id.settingmenulist);
+            // assignment throws and the exception goes to DgException.err.
+            settingmenulist = findViewById(R.id.settingmenulist);
         } catch(Exception e) {
             DgException.err(e, this);
         }

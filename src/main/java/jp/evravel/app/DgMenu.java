@@ -15,7 +15,7 @@ public class DgMenu extends DgActivity {
         try {
             super.onCreate(savedInstanceState);
             setContentView(layout);
-            DgMenuListView view = (DgMenuListView) findViewById(list);
+            DgMenuListView view = findViewById(list);
             view.member_id = member_id != null ? member_id : "";
             view.disp();
         } catch (Exception e) {
